@@ -19,8 +19,8 @@ public class Okno_2 extends JFrame implements ActionListener {
     JButton tlacitko;
 
     /**
-     * Builds a frame with two labels. No listener is registered, so actionPerformed is never
-     * reached from these components.
+     * Builds and shows a frame with two labels. No listener is registered, so actionPerformed is
+     * never reached from these components.
      */
     public Okno_2() {
         super("Moje okno");
@@ -34,6 +34,7 @@ public class Okno_2 extends JFrame implements ActionListener {
         kon.add(popisek_1);
         popisek_2 = new JLabel("popisek");
         kon.add(popisek_2);
+        setVisible(true);
     }
 
     public static void main(String[] args) {
