@@ -5,14 +5,17 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.ImageIcon;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 
 /**
- * Frame with a menu bar of three menus. Only the red item gets a listener here, so choosing the
- * others does nothing.
+ * Frame with a menu bar of three menus: the colour items colour the window, Dialog 1 opens a
+ * dialog and Konec ends the program.
  */
 public class Menu_2 extends JFrame implements ActionListener {
 
@@ -56,8 +59,25 @@ public class Menu_2 extends JFrame implements ActionListener {
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                // Calls the enclosing frame's setBackground, not the menu item's.
-                setBackground(Color.RED);
+                // Colours the frame's content pane, which covers the frame itself.
+                getContentPane().setBackground(Color.RED);
+            }
+        });
+        igreen.addActionListener(this);
+        idialog.addActionListener(this);
+        // A menu in the bar fires no ActionEvent; choosing Konec closes the only window, which ends the program.
+        mend.addMenuListener(new MenuListener() {
+            @Override
+            public void menuSelected(MenuEvent e) {
+                dispose();
+            }
+
+            @Override
+            public void menuDeselected(MenuEvent e) {
+            }
+
+            @Override
+            public void menuCanceled(MenuEvent e) {
             }
         });
     }
@@ -68,6 +88,13 @@ public class Menu_2 extends JFrame implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        if (e.getSource() == igreen) {
+            getContentPane().setBackground(Color.GREEN);
+        } else {
+            JDialog dialog = new JDialog(this, "Dialog 1");
+            dialog.setSize(200, 100);
+            dialog.setLocationRelativeTo(this);
+            dialog.setVisible(true);
+        }
     }
 }
