@@ -65,7 +65,8 @@ public class Menu_2 extends JFrame implements ActionListener {
         });
         igreen.addActionListener(this);
         idialog.addActionListener(this);
-        // A menu in the bar fires no ActionEvent; choosing Konec closes the only window, which ends the program.
+        // A menu in the bar fires no ActionEvent; choosing Konec closes the only window, which
+        // ends the program.
         mend.addMenuListener(new MenuListener() {
             @Override
             public void menuSelected(MenuEvent e) {
