@@ -3,6 +3,8 @@ package gui;
 import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.ImageIcon;
 import javax.swing.JDialog;
@@ -10,8 +12,6 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
-import javax.swing.event.MenuEvent;
-import javax.swing.event.MenuListener;
 
 /**
  * Frame with a menu bar of three menus: the colour items colour the window, Dialog 1 opens a
@@ -65,20 +65,12 @@ public class Menu_2 extends JFrame implements ActionListener {
         });
         igreen.addActionListener(this);
         idialog.addActionListener(this);
-        // A menu in the bar fires no ActionEvent; choosing Konec closes the only window, which
-        // ends the program.
-        mend.addMenuListener(new MenuListener() {
+        // A menu in the bar fires no ActionEvent; a click on Konec, not the pointer passing over
+        // it, closes the only window, which ends the program.
+        mend.addMouseListener(new MouseAdapter() {
             @Override
-            public void menuSelected(MenuEvent e) {
+            public void mouseClicked(MouseEvent e) {
                 dispose();
-            }
-
-            @Override
-            public void menuDeselected(MenuEvent e) {
-            }
-
-            @Override
-            public void menuCanceled(MenuEvent e) {
             }
         });
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JDialog;
 
@@ -40,8 +41,12 @@ class Menu_2Test {
     }
 
     @Test
-    void konecZaviraOkno() {
+    void konecZaviraOknoAzPoKliknuti() {
+        menu.mcolor.doClick();
         menu.mend.doClick();
+        assertTrue(menu.isDisplayable());
+        menu.mend.dispatchEvent(new MouseEvent(menu.mend, MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
         assertFalse(menu.isDisplayable());
     }
 }
