@@ -12,7 +12,6 @@ class Rozbalovaci_selectTest {
     void vybranaPolozkaUkazeSvujObrazek() {
         Rozbalovaci_select okno = new Rozbalovaci_select();
         try {
-            okno.seznam.setSelectedItem("Pig");
             okno.seznam.setSelectedItem("Dog");
             ImageIcon ikona = (ImageIcon) okno.obrazek.getIcon();
             assertEquals("Dog.png", ikona.getDescription());
