@@ -34,8 +34,7 @@ public class Rozbalovaci_select extends JFrame implements ActionListener {
             public void actionPerformed(ActionEvent e) {
                 // The items array is non-empty, so a selection exists and toString is not called
                 // on null.
-                Object vybrano = seznam.getSelectedItem();
-                String nazev = vybrano.toString();
+                String nazev = seznam.getSelectedItem().toString();
                 // Resolves a file relative to the working directory, for example "Dog" becomes
                 // "Dog.png". A missing file gives an empty icon instead of an exception.
                 obrazek.setIcon(new ImageIcon(nazev + ".png"));
